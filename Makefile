@@ -9,7 +9,7 @@ all:
 test: all
 	$(call ids,$(R),want)
 	$(call ids,build/R.java,got)
-	comm -3 build/want build/got
-	@p=$$(comm -12 build/want build/got | wc -l); f=$$(comm -3 build/want build/got | wc -l); echo "$$p passed, $$f failed"; [ $$f = 0 ]
+	comm -3 build/want build/got | tee build/bad
+	@echo "$$(comm -12 build/want build/got | wc -l) passed, $$(wc -l <build/bad) failed"; [ ! -s build/bad ]
 
 .PHONY: all test
